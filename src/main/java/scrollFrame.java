@@ -12,6 +12,7 @@ class scrollFrame extends Frame {
 
 	  	setTitle(titel);
 	  	ta = new TextArea("", 30, 10, TextArea.SCROLLBARS_VERTICAL_ONLY);
+		ta.enableInputMethods(false); // sonst kommt WINDOW_DESTROY nicht an
 		ta.setFont(new Font("Courier", Font.PLAIN, 10));  
 		add(ta, BorderLayout.CENTER);
 
